@@ -1,0 +1,91 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Scanner;
+
+import javax.swing.JFileChooser;
+
+public class Parte21 extends Parte21_visual implements ActionListener {
+
+    private static String output = null;
+
+    public Parte21() {
+        init();
+    }
+
+    public void init() {
+        salvar_txt.addActionListener(this);
+        abrir_txt.addActionListener(this);
+    }
+
+    public void actionPerformed(ActionEvent e) {
+        Object source = e.getSource();
+        if (salvar_txt.equals(source)) {
+            savefile();
+        }
+        if (abrir_txt.equals(source)) {
+            openfile();
+        }
+    }
+
+    private void openfile() {
+
+        JFileChooser chooseText = new JFileChooser();
+        int returnVal = chooseText.showOpenDialog(this);
+        if (returnVal == JFileChooser.APPROVE_OPTION) {
+            File file = chooseText.getSelectedFile();
+            getFileString(file);
+            txt_parte21.setText(output);
+        }
+    }
+
+    /**
+     * Le um arquivo e traz seu conteudo para um String
+     */
+    public static String getFileString(File file) {
+        try {
+
+
+            FileReader reader = new FileReader(file);
+            BufferedReader leitor = new BufferedReader(reader);
+            Scanner scanner = new Scanner(leitor);
+            String arquivo = "";
+            while (scanner.hasNextLine()) {
+                arquivo += scanner.nextLine();
+                arquivo += "\n";
+            }
+            output = arquivo;
+        } catch (Exception e) {
+        }
+        return output;
+    }
+
+    public void savefile() {
+        String step_data = txt_parte21.getText();
+        JFileChooser savestp = new JFileChooser();
+        if (savestp.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
+        File arquivo = savestp.getSelectedFile();
+        if (arquivo == null) {
+            return;
+        }
+        FileWriter writer = null;
+        try {
+            writer = new FileWriter(arquivo);
+            writer.write(step_data);
+        } catch (IOException e) {
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException e) {
+                }
+            }
+        }
+    }
+}
