@@ -1,0 +1,9 @@
+package quarafen.lang;
+
+/**
+ * Interface of every entity.
+ */
+
+public interface EEntity
+{
+}
