@@ -35,6 +35,16 @@ public class EntityValue
     values[index] = value;
   }
 
+  public void setDouble(int index, double value) throws SdaiException
+  {
+    values[index] = value;
+  }
+
+  public void setDoubleAggregate(int index, A_double value) throws SdaiException
+  {
+    values[index] = value;
+  }
+
   /**
    * The values as written in a Part 21 file: unset $, strings quoted, instances #n.
    */
