@@ -20,8 +20,8 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
     private Vector coordenadas = new Vector();
     //indice auxiliar
     private int j = 1;
-    Window help = new Help_Interface();
-    Window add = new Add_coordinate();
+    Window help = new Help();
+    Window add = new Coordinate_visual();
 
     //Cria listeners.
     public void init1() {

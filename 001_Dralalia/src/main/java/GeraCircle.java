@@ -24,9 +24,9 @@ import quarafen.lang.SdaiSession;
 public class GeraCircle extends Circle_visual implements ActionListener {
 
 	// ADICIONANDO JANELAS
-	Add_direction_visual janela_eixo = new Add_direction_visual();
-	Add_direction_visual janela_ref = new Add_direction_visual();
-	Add_coordinate_visual janela_coordenada = new Add_coordinate_visual();
+	Direction_visual janela_eixo = new Direction_visual();
+	Direction_visual janela_ref = new Direction_visual();
+	Coordinate_visual janela_coordenada = new Coordinate_visual();
 	Axis2_placement_3d_visual janela_posicao = new Axis2_placement_3d_visual();
 
 	private static double coordenadaX, coordenadaY, coordenadaZ, eixoX, eixoY, eixoZ, refX,

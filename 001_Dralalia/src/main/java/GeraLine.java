@@ -33,8 +33,8 @@ public class GeraLine extends Line_visual implements ActionListener
 	private static double mag;//Magnitude
 	
 	
-	Add_coordinate_visual janela_coordenada = new Add_coordinate_visual();
-	Add_direction_visual janela_direcao= new Add_direction_visual();
+	Coordinate_visual janela_coordenada = new Coordinate_visual();
+	Direction_visual janela_direcao= new Direction_visual();
 	Vector_visual janela_vetor = new Vector_visual();
 	Help janela_ajuda = new Help();
 	
