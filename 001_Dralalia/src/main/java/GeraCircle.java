@@ -95,7 +95,7 @@ public class GeraCircle extends Circle_visual implements ActionListener {
 			janela_posicao.setVisible(true);
 		}
 		if(arco_salvar.equals(source)){
-
+			Parte21.savefile(arco_txt_parte21);
 		}
 		if(janela_coordenada.coordenada_ok.equals(source)){
 			try{

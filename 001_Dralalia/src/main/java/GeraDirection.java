@@ -30,6 +30,9 @@ public class GeraDirection extends Direction_visual implements ActionListener {
 		direcao_adicionar.addActionListener(this);
 		direcao_retornar.addActionListener(this);
 		direcao_ajuda.addActionListener(this);
+		direcao_novo.addActionListener(this);
+		direcao_abrir_localmente.addActionListener(this);
+		direcao_salvar_localmente.addActionListener(this);
 	}
 
 	@Override
@@ -63,6 +66,17 @@ public class GeraDirection extends Direction_visual implements ActionListener {
 		}
 		if(direcao_ajuda.equals(source)){
 			janela_ajuda.setVisible(true);
+		}
+		if(direcao_salvar_localmente.equals(source)){
+			Parte21.savefile(direcao_txt_step);
+		}
+		if(direcao_abrir_localmente.equals(source)){
+			Parte21.openfile(direcao_txt_step);
+			direcao_txt_step.setEditable(false);
+		}
+		if(direcao_novo.equals(source)){
+			direcao_txt_step.setEditable(true);
+			direcao_txt_step.setText("");
 		}
 
 	}

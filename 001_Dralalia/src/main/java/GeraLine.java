@@ -142,7 +142,7 @@ public class GeraLine extends Line_visual implements ActionListener
 			listaDeRetas.add(reta);
 			javax.swing.JOptionPane.showMessageDialog(null,"        Reta Adicionada!");
 		}
-		if(this.reta_ok.equals(evento))
+		if(this.reta_ok.equals(evento)|this.reta_gera_step.equals(evento))
 		{
 			try {
 				part21();
@@ -154,7 +154,7 @@ public class GeraLine extends Line_visual implements ActionListener
 		}
 		if(this.reta_salvar_parte21.equals(evento))
 		{
-			//TODO: salvar arquivo, como fazer?
+			Parte21.savefile(this.reta_txt_parte21);
 		}
 		if(this.reta_ajuda.equals(evento)|this.janela_vetor.vetor_ajuda.equals(evento))
 		{

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Scanner;
 
 import javax.swing.JFileChooser;
+import javax.swing.JTextArea;
 
 public class Parte21 extends Parte21_visual implements ActionListener {
 
@@ -33,9 +34,16 @@ public class Parte21 extends Parte21_visual implements ActionListener {
     }
 
     private void openfile() {
+        openfile(txt_parte21);
+    }
+
+    /**
+     * Le o arquivo escolhido pelo usuario para a area de texto
+     */
+    public static void openfile(JTextArea txt_parte21) {
 
         JFileChooser chooseText = new JFileChooser();
-        int returnVal = chooseText.showOpenDialog(this);
+        int returnVal = chooseText.showOpenDialog(txt_parte21);
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File file = chooseText.getSelectedFile();
             getFileString(file);
@@ -65,9 +73,16 @@ public class Parte21 extends Parte21_visual implements ActionListener {
     }
 
     public void savefile() {
+        savefile(txt_parte21);
+    }
+
+    /**
+     * Salva o texto da area de texto no arquivo escolhido pelo usuario
+     */
+    public static void savefile(JTextArea txt_parte21) {
         String step_data = txt_parte21.getText();
         JFileChooser savestp = new JFileChooser();
-        if (savestp.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+        if (savestp.showSaveDialog(txt_parte21) != JFileChooser.APPROVE_OPTION) {
             return;
         }
         File arquivo = savestp.getSelectedFile();

@@ -105,6 +105,26 @@ class JanelasTest
 		assertEquals(RETA, janela.reta_txt_parte21.getText());
 	}
 
+	@Test
+	void retaGerarArquivoStepGeraOMesmoTextoQueOk() throws Exception
+	{
+		GeraLine janela = (GeraLine) iniciar.janela_reta;
+		adicionarReta(janela);
+		Dialogos.clicar(janela.reta_gera_step);
+		assertEquals(RETA, janela.reta_txt_parte21.getText());
+	}
+
+	@Test
+	void retaSalvaAParte21(@TempDir File pasta) throws Exception
+	{
+		GeraLine janela = (GeraLine) iniciar.janela_reta;
+		adicionarReta(janela);
+		Dialogos.clicar(janela.reta_ok);
+		File arquivo = new File(pasta, "reta.stp");
+		Dialogos.clicarEEscolher(janela.reta_salvar_parte21, arquivo);
+		assertEquals(RETA, Files.readString(arquivo.toPath()));
+	}
+
 	/**Adiciona o círculo de raio 10 na posição (0,0,0), eixo (0,0,1) e direção de referência (1,0,0).*/
 	static void adicionarCirculo(GeraCircle janela) throws Exception
 	{
@@ -142,5 +162,32 @@ class JanelasTest
 		assertTrue(janela.ajuda_txt.getText().startsWith("Para gerar o arquivo físico, seguir os seguintes passos:"));
 		Dialogos.clicar(janela.ajuda_entidades);
 		assertTrue(janela.ajuda_txt.getText().startsWith("As entidades utilizadas no programa são as seguintes:"));
+	}
+
+	@Test
+	void arcoDeCirculoSalvaAParte21(@TempDir File pasta) throws Exception
+	{
+		GeraCircle janela = (GeraCircle) iniciar.janela_arco;
+		Dialogos.clicar(janela.arco_ok);
+		File arquivo = new File(pasta, "arco.stp");
+		Dialogos.clicarEEscolher(janela.arco_salvar, arquivo);
+		assertEquals("DATA;\n" + FIM, Files.readString(arquivo.toPath()));
+	}
+
+	@Test
+	void direcaoSalvaLimpaEAbreAParte21(@TempDir File pasta) throws Exception
+	{
+		GeraDirection janela = (GeraDirection) iniciar.janela_direcao;
+		digitar(janela.direcao_x, janela.direcao_y, janela.direcao_z, "0", "1", "0");
+		Dialogos.clicarEConfirmar(janela.direcao_adicionar);
+		Dialogos.clicar(janela.direcao_ok);
+		String texto = janela.direcao_txt_step.getText();
+		File arquivo = new File(pasta, "direcao.stp");
+		Dialogos.clicarEEscolher(janela.direcao_salvar_localmente, arquivo);
+		assertEquals(texto, Files.readString(arquivo.toPath()));
+		Dialogos.clicar(janela.direcao_novo);
+		assertEquals("", janela.direcao_txt_step.getText());
+		Dialogos.clicarEEscolher(janela.direcao_abrir_localmente, arquivo);
+		assertEquals(texto, janela.direcao_txt_step.getText());
 	}
 }
