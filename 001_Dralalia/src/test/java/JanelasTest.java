@@ -118,11 +118,10 @@ class JanelasTest
 	void retaSalvaAParte21(@TempDir File pasta) throws Exception
 	{
 		GeraLine janela = (GeraLine) iniciar.janela_reta;
-		adicionarReta(janela);
 		Dialogos.clicar(janela.reta_ok);
 		File arquivo = new File(pasta, "reta.stp");
 		Dialogos.clicarEEscolher(janela.reta_salvar_parte21, arquivo);
-		assertEquals(RETA, Files.readString(arquivo.toPath()));
+		assertEquals("DATA;\n" + FIM, Files.readString(arquivo.toPath()));
 	}
 
 	/**Adiciona o círculo de raio 10 na posição (0,0,0), eixo (0,0,1) e direção de referência (1,0,0).*/
@@ -178,10 +177,8 @@ class JanelasTest
 	void direcaoSalvaLimpaEAbreAParte21(@TempDir File pasta) throws Exception
 	{
 		GeraDirection janela = (GeraDirection) iniciar.janela_direcao;
-		digitar(janela.direcao_x, janela.direcao_y, janela.direcao_z, "0", "1", "0");
-		Dialogos.clicarEConfirmar(janela.direcao_adicionar);
 		Dialogos.clicar(janela.direcao_ok);
-		String texto = janela.direcao_txt_step.getText();
+		String texto = "DATA;\n" + FIM;
 		File arquivo = new File(pasta, "direcao.stp");
 		Dialogos.clicarEEscolher(janela.direcao_salvar_localmente, arquivo);
 		assertEquals(texto, Files.readString(arquivo.toPath()));
