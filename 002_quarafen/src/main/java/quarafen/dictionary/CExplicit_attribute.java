@@ -1,12 +1,11 @@
 package quarafen.dictionary;
 
 /**
- * Explicit attribute of an entity type: its entity and its index.
+ * Explicit attribute of an entity type: its index among the entity's attributes.
  */
 
 public class CExplicit_attribute implements EAttribute
 {
-  private final CEntity_definition entity;
   private final int index;
 
   /**
@@ -14,14 +13,8 @@ public class CExplicit_attribute implements EAttribute
    */
   public CExplicit_attribute(CEntity_definition entity, int index)
   {
-    this.entity = entity;
     this.index = index;
     entity.attributeCount = Math.max(entity.attributeCount, index + 1);
-  }
-
-  public EEntity_definition getParent_entity()
-  {
-    return entity;
   }
 
   public int getIndex()

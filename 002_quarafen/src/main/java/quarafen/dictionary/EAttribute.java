@@ -6,9 +6,6 @@ package quarafen.dictionary;
 
 public interface EAttribute
 {
-  /** The entity that declares the attribute. */
-  public EEntity_definition getParent_entity();
-
   /** The attribute's place among the entity's attributes, counted from 0. */
   public int getIndex();
 }
