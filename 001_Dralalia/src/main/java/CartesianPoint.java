@@ -10,6 +10,7 @@ import java.util.Scanner;
 import java.util.Vector;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 
 public class CartesianPoint extends Main_Interface implements ActionListener {
 
@@ -51,9 +52,14 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
             coordenada_y.getText();
             coordenada_z.getText();
 
+            try {
             X = Double.parseDouble(coordenada_x.getText());
             Y = Double.parseDouble(coordenada_y.getText());
             Z = Double.parseDouble(coordenada_z.getText());
+            } catch (NumberFormatException e1) {
+                JOptionPane.showMessageDialog(null, "Os argumentos devem ser números!");
+                return;
+            }
 
             imprimeCartesianPoint();
             txt_step.setEditable(false);
@@ -66,9 +72,14 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
             coordenada_y.getText();
             coordenada_z.getText();
 
+            try {
             X = Double.parseDouble(coordenada_x.getText());
             Y = Double.parseDouble(coordenada_y.getText());
             Z = Double.parseDouble(coordenada_z.getText());
+            } catch (NumberFormatException e1) {
+                JOptionPane.showMessageDialog(null, "Os argumentos devem ser números!");
+                return;
+            }
 
             coordenadas.addElement(X);
             coordenadas.addElement(Y);
@@ -114,8 +125,9 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
         int returnVal = chooseText.showOpenDialog(this);
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File file = chooseText.getSelectedFile();
-            getFileString(file);
-            txt_step.setText(output);
+            if (getFileString(file) != null) {
+                txt_step.setText(output);
+            }
         }
     }
 
@@ -138,8 +150,9 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
         try {
             writer = new FileWriter(arquivo);
             writer.write(step_data);
+            writer.flush();
         } catch (IOException erro) {
-
+            JOptionPane.showMessageDialog(null, "Não foi possível salvar o arquivo!");
         } finally {
             if (writer != null) {
                 try {
@@ -162,8 +175,11 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
                 arquivo += s.nextLine();
                 arquivo += "\n";
             }
+            s.close();
             output = arquivo;
         } catch (Exception e) {
+            output = null;
+            JOptionPane.showMessageDialog(null, "Não foi possível abrir o arquivo!");
         }
         return output;
     }

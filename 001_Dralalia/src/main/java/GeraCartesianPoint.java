@@ -52,6 +52,8 @@ public class GeraCartesianPoint extends Coordinate_visual implements ActionListe
 				part21();
 			} catch (SdaiException e1) {
 				e1.printStackTrace();
+				JOptionPane.showMessageDialog(null, "Erro ao gerar o arquivo STEP: " + e1.getMessage());
+				return;
 			}
 			listaDePontos.clear();
 			coordenada_txt_step.setEditable(false);
@@ -119,8 +121,9 @@ public class GeraCartesianPoint extends Coordinate_visual implements ActionListe
 
 		if(returnVal == JFileChooser.APPROVE_OPTION) {
 			File file = chooseText.getSelectedFile();
-			getFileString(file);
-			coordenada_txt_step.setText(output);
+			if(getFileString(file) != null){
+				coordenada_txt_step.setText(output);
+			}
 		}
 	}
 
@@ -145,7 +148,9 @@ public class GeraCartesianPoint extends Coordinate_visual implements ActionListe
 		{
 			writer = new FileWriter(arquivo);
 			writer.write(step_data);
+			writer.flush();
 		} catch (final IOException e) {
+			JOptionPane.showMessageDialog(null, "Não foi possível salvar o arquivo!");
 			return;
 		} finally {
 			try {
@@ -166,8 +171,12 @@ public class GeraCartesianPoint extends Coordinate_visual implements ActionListe
 				arquivo += s.nextLine();
 				arquivo += "\n";
 			}
+			s.close();
 			output = arquivo;
-		} catch (final Exception e) {};
+		} catch (final Exception e) {
+			output = null;
+			JOptionPane.showMessageDialog(null, "Não foi possível abrir o arquivo!");
+		};
 		return output;
 	}
 

@@ -84,6 +84,8 @@ public class GeraCircle extends Circle_visual implements ActionListener {
 			} catch (SdaiException e1) {
 
 				e1.printStackTrace();
+				JOptionPane.showMessageDialog(null, "Erro ao gerar o arquivo STEP: " + e1.getMessage());
+				return;
 			}
 			arco_txt_parte21.setEditable(false);
 			listaDeCirculos.clear();

@@ -44,6 +44,8 @@ public class GeraDirection extends Direction_visual implements ActionListener {
 				part21();
 			} catch (SdaiException e1) {
 				e1.printStackTrace();
+				JOptionPane.showMessageDialog(null, "Erro ao gerar o arquivo STEP: " + e1.getMessage());
+				return;
 			}
 			listaDeDirecoes.clear();
 			direcao_txt_step.setEditable(false);

@@ -148,6 +148,8 @@ public class GeraLine extends Line_visual implements ActionListener
 				part21();
 			} catch (SdaiException e1) {
 				e1.printStackTrace();
+				javax.swing.JOptionPane.showMessageDialog(null,"Erro ao gerar o arquivo STEP: " + e1.getMessage());
+				return;
 			}
 			this.reta_txt_parte21.setEditable(false);
 			listaDeRetas.clear();

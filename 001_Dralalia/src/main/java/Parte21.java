@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.util.Scanner;
 
 import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 
 public class Parte21 extends Parte21_visual implements ActionListener {
@@ -46,8 +47,9 @@ public class Parte21 extends Parte21_visual implements ActionListener {
         int returnVal = chooseText.showOpenDialog(txt_parte21);
         if (returnVal == JFileChooser.APPROVE_OPTION) {
             File file = chooseText.getSelectedFile();
-            getFileString(file);
-            txt_parte21.setText(output);
+            if (getFileString(file) != null) {
+                txt_parte21.setText(output);
+            }
         }
     }
 
@@ -66,8 +68,11 @@ public class Parte21 extends Parte21_visual implements ActionListener {
                 arquivo += scanner.nextLine();
                 arquivo += "\n";
             }
+            scanner.close();
             output = arquivo;
         } catch (Exception e) {
+            output = null;
+            JOptionPane.showMessageDialog(null, "Não foi possível abrir o arquivo!");
         }
         return output;
     }
@@ -93,7 +98,9 @@ public class Parte21 extends Parte21_visual implements ActionListener {
         try {
             writer = new FileWriter(arquivo);
             writer.write(step_data);
+            writer.flush();
         } catch (IOException e) {
+            JOptionPane.showMessageDialog(null, "Não foi possível salvar o arquivo!");
         } finally {
             if (writer != null) {
                 try {

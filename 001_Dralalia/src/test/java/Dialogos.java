@@ -25,6 +25,18 @@ final class Dialogos
 	static String clicarEConfirmar(AbstractButton botao) throws Exception
 	{
 		SwingUtilities.invokeLater(botao::doClick);
+		return confirmar();
+	}
+
+	/**Escolhe o arquivo no JFileChooser que o clique abre e devolve a mensagem do JOptionPane que vem depois, fechando-o com OK.*/
+	static String escolherEConfirmar(AbstractButton botao, File arquivo) throws Exception
+	{
+		clicarEEscolher(botao, arquivo);
+		return confirmar();
+	}
+
+	private static String confirmar() throws Exception
+	{
 		JOptionPane painel = esperar(JOptionPane.class);
 		SwingUtilities.invokeAndWait(() -> painel.setValue(JOptionPane.OK_OPTION));
 		SwingUtilities.invokeAndWait(() -> {});

@@ -65,6 +65,7 @@ class JanelasTest
 		File arquivo = new File(pasta, "pontos.stp");
 		Dialogos.clicarEEscolher(janela.coordenada_salvar_localmente, arquivo);
 		assertEquals(texto, Files.readString(arquivo.toPath()));
+		assertEquals("Não foi possível salvar o arquivo!", Dialogos.escolherEConfirmar(janela.coordenada_salvar_localmente, new File(pasta, "sem/pasta.stp")));
 		Dialogos.clicar(janela.coordenada_novo);
 		assertEquals("", janela.coordenada_txt_step.getText());
 		Dialogos.clicarEEscolher(janela.coordenada_abrir_localmente, arquivo);
@@ -186,5 +187,9 @@ class JanelasTest
 		assertEquals("", janela.direcao_txt_step.getText());
 		Dialogos.clicarEEscolher(janela.direcao_abrir_localmente, arquivo);
 		assertEquals(texto, janela.direcao_txt_step.getText());
+		assertEquals("Não foi possível salvar o arquivo!", Dialogos.escolherEConfirmar(janela.direcao_salvar_localmente, new File(pasta, "sem/pasta.stp")));
+		Dialogos.clicar(janela.direcao_novo);
+		assertEquals("Não foi possível abrir o arquivo!", Dialogos.escolherEConfirmar(janela.direcao_abrir_localmente, new File(pasta, "apagado.stp")));
+		assertEquals("", janela.direcao_txt_step.getText());
 	}
 }
