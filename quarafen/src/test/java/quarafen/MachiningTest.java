@@ -18,7 +18,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiRepository;
 import quarafen.lang.SdaiSession;
 
-/** The Machining schema as the windows of 001_Dralalia call it. */
+/** The Machining schema as the windows of Dralalia call it. */
 class MachiningTest
 {
   SdaiModel model;
