@@ -106,7 +106,7 @@ public class GeraCartesianPoint extends Coordinate_visual implements ActionListe
 		for (PontoCartesiano ponto : listaDePontos){
 			ECartesian_point cartesian_point = (ECartesian_point) model.createEntityInstance(ECartesian_point.class);
 			cartesian_point.setName(null, "");
-			A_double p = (A_double) cartesian_point.createCoordinates(null);
+			A_double p = cartesian_point.createCoordinates(null);
 			p.addByIndex(1, ponto.getX());
 			p.addByIndex(2, ponto.getY());
 			p.addByIndex(3, ponto.getZ());

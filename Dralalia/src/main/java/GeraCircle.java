@@ -169,21 +169,21 @@ public class GeraCircle extends Circle_visual implements ActionListener {
 		for (Circulo circulo : listaDeCirculos){			
 			ECartesian_point point = (ECartesian_point) model.createEntityInstance(ECartesian_point.class);
 			point.setName(null, "");
-			A_double p = (A_double) point.createCoordinates(null);
+			A_double p = point.createCoordinates(null);
 			p.addByIndex(1, circulo.getPosicao().getLocalizacao().getX());
 			p.addByIndex(2, circulo.getPosicao().getLocalizacao().getY());
 			p.addByIndex(3, circulo.getPosicao().getLocalizacao().getZ());
 
 			EDirection eixo = (EDirection) model.createEntityInstance(EDirection.class);
 			eixo.setName(null, "");
-			A_double d = (A_double) eixo.createDirection_ratios(null);
+			A_double d = eixo.createDirection_ratios(null);
 			d.addByIndex(1, circulo.getPosicao().getEixo().getX());
 			d.addByIndex(2, circulo.getPosicao().getEixo().getY());
 			d.addByIndex(3, circulo.getPosicao().getEixo().getZ());
 
 			EDirection ref = (EDirection) model.createEntityInstance(EDirection.class);
 			ref.setName(null, "");
-			A_double d1 = (A_double) ref.createDirection_ratios(null);
+			A_double d1 = ref.createDirection_ratios(null);
 			d1.addByIndex(1, circulo.getPosicao().getRef().getX());
 			d1.addByIndex(2, circulo.getPosicao().getRef().getY());
 			d1.addByIndex(3, circulo.getPosicao().getRef().getZ());

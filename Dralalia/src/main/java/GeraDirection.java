@@ -95,7 +95,7 @@ public class GeraDirection extends Direction_visual implements ActionListener {
 
 		for (Direcao direcao : listaDeDirecoes){
 			EDirection direction = (EDirection) model.createEntityInstance(EDirection.class);
-			A_double d = (A_double) direction.createDirection_ratios(null);
+			A_double d = direction.createDirection_ratios(null);
 			d.addByIndex(1, direcao.getX());
 			d.addByIndex(2, direcao.getY());
 			d.addByIndex(3, direcao.getZ());

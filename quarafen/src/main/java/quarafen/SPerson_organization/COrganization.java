@@ -18,19 +18,18 @@ public class COrganization extends quarafen.lang.CEntity implements EOrganizatio
 
 	static
 	{
-		Class c = entityClass;
 		try
 		{
-			if(c == null)
+			if(entityClass == null)
 			{
-				c = entityClass = Class.forName("quarafen.SPerson_organization.COrganization");
+				entityClass = Class.forName("quarafen.SPerson_organization.COrganization");
 			}
 		}
 		catch(ClassNotFoundException e)
 		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		definition = (CEntity_definition) initEntityDefinition(c, SPerson_organization.ss);
+		definition = initEntityDefinition(entityClass, SPerson_organization.ss);
 	}
 
 	public EEntity_definition getInstanceType()
@@ -49,8 +48,7 @@ public class COrganization extends quarafen.lang.CEntity implements EOrganizatio
 	protected static final CExplicit_attribute idAttribute;
 	static
 	{
-		idAttribute = (CExplicit_attribute)
-			initExplicitAttribute(definition, 0);
+		idAttribute = initExplicitAttribute(definition, 0);
 	}
 
 	protected String id;
@@ -67,12 +65,12 @@ public class COrganization extends quarafen.lang.CEntity implements EOrganizatio
 
 	public void setId(EOrganization type, String value) throws SdaiException
 	{
-		id = (String)set_string(value);
+		id = set_string(value);
 	}
 
 	public void unsetId(EOrganization type) throws SdaiException
 	{
-		id = (String)unset_string();
+		id = unset_string();
 	}
 
 	public static EAttribute attributeId(EOrganization type) throws SdaiException
@@ -88,8 +86,7 @@ public class COrganization extends quarafen.lang.CEntity implements EOrganizatio
 	protected static final CExplicit_attribute nameAttribute;
 	static
 	{
-		nameAttribute = (CExplicit_attribute)
-			initExplicitAttribute(definition, 1);
+		nameAttribute = initExplicitAttribute(definition, 1);
 	}
 
 	protected String name;
@@ -106,12 +103,12 @@ public class COrganization extends quarafen.lang.CEntity implements EOrganizatio
 
 	public void setName(EOrganization type, String value) throws SdaiException
 	{
-		name = (String)set_string(value);
+		name = set_string(value);
 	}
 
 	public void unsetName(EOrganization type) throws SdaiException
 	{
-		name = (String)unset_string();
+		name = unset_string();
 	}
 
 	public static EAttribute attributeName(EOrganization type) throws SdaiException

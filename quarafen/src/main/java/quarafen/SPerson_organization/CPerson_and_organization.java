@@ -22,19 +22,18 @@ public class CPerson_and_organization extends quarafen.lang.CEntity implements E
 
 	static
 	{
-		Class c = entityClass;
 		try
 		{
-			if(c == null)
+			if(entityClass == null)
 			{
-				c = entityClass = Class.forName("quarafen.SPerson_organization.CPerson_and_organization");
+				entityClass = Class.forName("quarafen.SPerson_organization.CPerson_and_organization");
 			}
 		}
 		catch(ClassNotFoundException e)
 		{
 			throw new NoClassDefFoundError(e.getMessage());
 		}
-		definition = (CEntity_definition) initEntityDefinition(c, SPerson_organization.ss);
+		definition = initEntityDefinition(entityClass, SPerson_organization.ss);
 	}
 
 	public EEntity_definition getInstanceType()
@@ -60,8 +59,7 @@ public class CPerson_and_organization extends quarafen.lang.CEntity implements E
 	protected static final CExplicit_attribute thePersonAttribute;
 	static
 	{
-		thePersonAttribute = (CExplicit_attribute)
-			initExplicitAttribute(definition, 0);
+		thePersonAttribute = initExplicitAttribute(definition, 0);
 	}
 
 	protected Object thePerson;
@@ -108,8 +106,7 @@ public class CPerson_and_organization extends quarafen.lang.CEntity implements E
 	protected static final CExplicit_attribute theOrganizationAttribute;
 	static
 	{
-		theOrganizationAttribute = (CExplicit_attribute)
-			initExplicitAttribute(definition, 1);
+		theOrganizationAttribute = initExplicitAttribute(definition, 1);
 	}
 
 	protected Object theOrganization;
@@ -156,8 +153,7 @@ public class CPerson_and_organization extends quarafen.lang.CEntity implements E
 	protected static final CExplicit_attribute roleAttribute;
 	static
 	{
-		roleAttribute = (CExplicit_attribute)
-			initExplicitAttribute(definition, 2);
+		roleAttribute = initExplicitAttribute(definition, 2);
 	}
 
 	protected String role;
@@ -174,12 +170,12 @@ public class CPerson_and_organization extends quarafen.lang.CEntity implements E
 
 	public void setRole(EPerson_and_organization type, String value) throws SdaiException
 	{
-		role = (String)set_string(value);
+		role = set_string(value);
 	}
 
 	public void unsetRole(EPerson_and_organization type) throws SdaiException
 	{
-		role = (String)unset_string();
+		role = unset_string();
 	}
 
 	public static EAttribute attributeRole(EPerson_and_organization type) throws SdaiException
