@@ -48,10 +48,6 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
 
         if (gerar_step.equals(source) | (ok.equals(source))) {
 
-            coordenada_x.getText();
-            coordenada_y.getText();
-            coordenada_z.getText();
-
             try {
             X = Double.parseDouble(coordenada_x.getText());
             Y = Double.parseDouble(coordenada_y.getText());
@@ -68,10 +64,6 @@ public class CartesianPoint extends Main_Interface implements ActionListener {
             num_coordinates = 0;
         }
         if (adicionar_coordenada.equals(source)) {
-            coordenada_x.getText();
-            coordenada_y.getText();
-            coordenada_z.getText();
-
             try {
             X = Double.parseDouble(coordenada_x.getText());
             Y = Double.parseDouble(coordenada_y.getText());
