@@ -188,10 +188,10 @@ public class GeraLine extends Line_visual implements ActionListener
 			
 			EDirection direcao =
 				(EDirection) model.createEntityInstance(EDirection.class);
-			A_double dirrecao = direcao.createDirection_ratios(null);
-			dirrecao.addByIndex(1, reta.getDirecao().getOrientation().getX());
-			dirrecao.addByIndex(2, reta.getDirecao().getOrientation().getY());
-			dirrecao.addByIndex(3, reta.getDirecao().getOrientation().getZ());
+			A_double razoes = direcao.createDirection_ratios(null);
+			razoes.addByIndex(1, reta.getDirecao().getOrientation().getX());
+			razoes.addByIndex(2, reta.getDirecao().getOrientation().getY());
+			razoes.addByIndex(3, reta.getDirecao().getOrientation().getZ());
 
 			EVector vetor =
 				(EVector) model.createEntityInstance(EVector.class);

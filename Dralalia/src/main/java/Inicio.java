@@ -33,7 +33,7 @@ public class Inicio extends JFrame
 		this.button2 = new JButton();
 		this.button3 = new JButton();
 		this.setTitle("STEP");
-		Container ContentPane = this.getContentPane();
+		Container contentPane = this.getContentPane();
 		this.menu1.setText("Opções");
 		this.menuItem1.setText("Gerar Código STEP");
 		this.menu1.add(this.menuItem1);
@@ -44,21 +44,21 @@ public class Inicio extends JFrame
 		this.opcao_coordenada.setText("Coordenadas");
 		this.button2.setText("Arco de Circulo");
 		this.button3.setText("Reta");
-		GroupLayout ContentPaneLayout = new GroupLayout(ContentPane);
-		ContentPane.setLayout(ContentPaneLayout);
-		ContentPaneLayout.setHorizontalGroup(
-			ContentPaneLayout.createParallelGroup()
-			.addGroup(ContentPaneLayout.createSequentialGroup()
+		GroupLayout contentPaneLayout = new GroupLayout(contentPane);
+		contentPane.setLayout(contentPaneLayout);
+		contentPaneLayout.setHorizontalGroup(
+			contentPaneLayout.createParallelGroup()
+			.addGroup(contentPaneLayout.createSequentialGroup()
 			.addContainerGap()
-			.addGroup(ContentPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
+			.addGroup(contentPaneLayout.createParallelGroup(GroupLayout.Alignment.TRAILING, false)
 			.addComponent(this.button3, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addComponent(this.button2, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addComponent(this.opcao_coordenada, GroupLayout.Alignment.LEADING, GroupLayout.DEFAULT_SIZE, 157, Short.MAX_VALUE))
 			.addContainerGap(223, Short.MAX_VALUE))
 		);
-		ContentPaneLayout.setVerticalGroup(
-			ContentPaneLayout.createParallelGroup()
-			.addGroup(ContentPaneLayout.createSequentialGroup()
+		contentPaneLayout.setVerticalGroup(
+			contentPaneLayout.createParallelGroup()
+			.addGroup(contentPaneLayout.createSequentialGroup()
 			.addContainerGap()
 			.addComponent(this.opcao_coordenada)
 			.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
