@@ -27,28 +27,28 @@ public class Help_visual extends JFrame
 		this.ajuda_entidades = new JButton();
 		this.ajuda_arquivo = new JButton();
 		this.setTitle("Ajuda");
-		Container ContentPane = this.getContentPane();
+		Container contentPane = this.getContentPane();
 		this.ajuda_txt.setText("Programa para gerar o arquivo físico STEP parte 21.");
 		this.ajuda_txt.setEditable(false);
 		this.scrollPane2.setViewportView(this.ajuda_txt);
 		this.ajuda_entidades.setText("Entidades");
 		this.ajuda_arquivo.setText("GerarArquivo Físico");
-		GroupLayout ContentPaneLayout = new GroupLayout(ContentPane);
-		ContentPane.setLayout(ContentPaneLayout);
-		ContentPaneLayout.setHorizontalGroup(
-			ContentPaneLayout.createParallelGroup()
-			.addGroup(ContentPaneLayout.createSequentialGroup()
+		GroupLayout contentPaneLayout = new GroupLayout(contentPane);
+		contentPane.setLayout(contentPaneLayout);
+		contentPaneLayout.setHorizontalGroup(
+			contentPaneLayout.createParallelGroup()
+			.addGroup(contentPaneLayout.createSequentialGroup()
 			.addContainerGap()
-			.addGroup(ContentPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
+			.addGroup(contentPaneLayout.createParallelGroup(GroupLayout.Alignment.LEADING, false)
 			.addComponent(this.ajuda_arquivo, GroupLayout.DEFAULT_SIZE, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
 			.addComponent(this.ajuda_entidades, GroupLayout.DEFAULT_SIZE, 153, Short.MAX_VALUE))
 			.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 			.addComponent(this.scrollPane2, GroupLayout.DEFAULT_SIZE, 455, Short.MAX_VALUE))
 		);
-		ContentPaneLayout.setVerticalGroup(
-			ContentPaneLayout.createParallelGroup()
+		contentPaneLayout.setVerticalGroup(
+			contentPaneLayout.createParallelGroup()
 			.addComponent(this.scrollPane2, GroupLayout.DEFAULT_SIZE, 337, Short.MAX_VALUE)
-			.addGroup(ContentPaneLayout.createSequentialGroup()
+			.addGroup(contentPaneLayout.createSequentialGroup()
 			.addGap(13,13,13)
 			.addComponent(this.ajuda_entidades)
 			.addPreferredGap(LayoutStyle.ComponentPlacement.UNRELATED)
